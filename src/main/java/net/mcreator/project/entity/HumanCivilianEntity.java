@@ -1,0 +1,6 @@
+package net.mcreator.project.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanCivilianEntity extends LivingEntity {
+}

@@ -1,0 +1,2 @@
+package net.minecraft.world.effect; // stand-in
+public enum MobEffectCategory { NEUTRAL }

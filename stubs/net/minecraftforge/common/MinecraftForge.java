@@ -1,0 +1,3 @@
+package net.minecraftforge.common; // stand-in
+import net.minecraftforge.eventbus.api.IEventBus;
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

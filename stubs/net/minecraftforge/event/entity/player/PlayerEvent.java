@@ -1,0 +1,2 @@
+package net.minecraftforge.event.entity.player; // stand-in
+public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEvent { public static class PlayerRespawnEvent extends PlayerEvent {} }

@@ -1,0 +1,3 @@
+package net.minecraftforge.eventbus.api; // stand-in
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}

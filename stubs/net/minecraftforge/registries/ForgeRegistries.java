@@ -1,0 +1,2 @@
+package net.minecraftforge.registries; // stand-in
+public class ForgeRegistries { public static final Object ITEMS = "items"; }
