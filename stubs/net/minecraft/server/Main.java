@@ -19,8 +19,7 @@ public class Main {
 	}
 	public static void main(String[] args) {
 		Player player = new Player();
-		ItemStack serums = new ItemStack(net.mcreator.project.init.DeltaprojectModItems.SUPER_HUMAN_SERUM.get()); serums.count = 2;
-		player.m_150109_().add(new ItemStack(Items.f_42455_)); player.m_150109_().add(serums);
+		player.m_150109_().add(new ItemStack(Items.f_42455_)); player.m_150109_().add(new ItemStack(net.mcreator.project.init.DeltaprojectModItems.SUPER_HUMAN_SERUM.get()));
 		player.m_7292_(new MobEffectInstance(AUGMENTATION_PROCESS, Integer.parseInt(args[0]), 0, false, false));
 		tick(Integer.parseInt(args[1]), player);
 		System.out.println("health " + player.health + ", max health " + player.m_21051_("max_health").base + ", stacks left " + player.m_150109_().size());

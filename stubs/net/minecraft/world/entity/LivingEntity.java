@@ -11,7 +11,7 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public final Map<EquipmentSlot, ItemStack> worn = new HashMap<>();
 	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
-	public AttributeMap.Instance m_21051_(String attribute) { return attributes.computeIfAbsent(attribute, name -> new AttributeMap.Instance()); }
+	public AttributeMap.Instance m_21051_(String attribute) { return this instanceof net.minecraft.world.entity.player.Player && "attack_knockback".equals(attribute) ? null : attributes.computeIfAbsent(attribute, name -> new AttributeMap.Instance()); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return worn.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_7292_(MobEffectInstance i) { if (effects.put(i.effect, i) == null) i.effect.m_6385_(this, attributes, i.amplifier); }
 	public void tick() {

@@ -17,7 +17,7 @@ public class JobsTest {
 	public void augmentationProcessEffect() {
 		Player player = new Player();
 		HumanCivilianEntity civilian = new HumanCivilianEntity();
-		player.m_7292_(new MobEffectInstance(AUGMENTATION_PROCESS, 30, 0, false, false)); // loads the mod before its items are read
+		player.m_7292_(new MobEffectInstance(AUGMENTATION_PROCESS, 30, 0, false, false));
 		civilian.m_7292_(new MobEffectInstance(AUGMENTATION_PROCESS, 30, 0, false, false));
 		ItemStack serums = new ItemStack(DeltaprojectModItems.ANTI_DELTA_SERUM.get()), other = new ItemStack(new Item(new Item.Properties()));
 		serums.count = 3;
@@ -31,7 +31,6 @@ public class JobsTest {
 		tick(35, player, civilian);
 		assertEquals(5, player.health, 0);
 		assertEquals(160, player.m_21051_("max_health").base, 0);
-		assertEquals(1.58, player.m_21051_("attack_knockback").base, 0);
 		assertTrue(player.effects.containsKey(MobEffects.f_19605_));
 		assertEquals(2.64, civilian.m_21051_("attack_knockback").base, 0);
 	}

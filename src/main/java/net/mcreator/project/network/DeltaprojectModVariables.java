@@ -13,7 +13,7 @@ public class DeltaprojectModVariables {
 		public double SuperHuman = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// nothing attaches this capability (not built, shared/PLAN.md) and no client reads it
+			// no client sync here (shared/PLAN.md)
 		}
 	}
 }
