@@ -13,7 +13,7 @@ public class DeltaprojectModVariables {
 		public double SuperHuman = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// no client sync here (shared/PLAN.md)
+			// no client sync here
 		}
 	}
 }
