@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import org.junit.Test;
 
-public class JobsTest {
+public class DeltaprojectModTest {
 	@Test
 	public void augmentationProcessEffect() {
 		Player player = new Player();
